@@ -1,0 +1,6 @@
+// Stands in for Minecraft Forge 1.16.5.
+package net.minecraft.client.renderer.texture;
+
+public class OverlayTexture {
+	public static final int field_229196_a_ = 10 << 16;
+}

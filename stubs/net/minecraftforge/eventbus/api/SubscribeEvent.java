@@ -1,0 +1,8 @@
+// Stands in for Minecraft Forge 1.16.5.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent {
+}
