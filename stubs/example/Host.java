@@ -76,7 +76,7 @@ public class Host {
 		LivingEntity mob = mob(field);
 		for (World world : Arrays.asList(wall, field)) {
 			PlayerEntity player = new PlayerEntity(world);
-			System.out.println("Hook at the " + (world == wall ? "wall" : "mob") + ": gone after " + fire(player) + " ticks; the player: " + flags(player));
+			System.out.println((world == wall ? "Wall" : "Mob") + ": hook gone after " + fire(player) + " ticks; player " + flags(player));
 		}
 		System.out.println("The mob: " + flags(mob));
 		HookProjectileHitsBlockProcedure.executeProcedure(new HashMap<>());

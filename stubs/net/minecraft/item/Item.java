@@ -11,7 +11,7 @@ public class Item extends ForgeRegistryEntry<Item> {
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
-		return new ActionResult<>(false, player.func_184586_b(hand));
+		return new ActionResult<>(false);
 	}
 
 	public static class Properties {

@@ -18,4 +18,8 @@ public class MatrixStack {
 	public void func_227863_a_(Quaternionf rotation) {
 		stack.peek().rotate(rotation);
 	}
+
+	public void func_227861_a_(double x, double y, double z) {
+		stack.peek().translate((float) x, (float) y, (float) z);
+	}
 }

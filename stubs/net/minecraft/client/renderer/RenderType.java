@@ -11,7 +11,7 @@ public class RenderType {
 	}
 
 	public static RenderType func_228638_b_(ResourceLocation texture) {
-		if (RenderType.class.getClassLoader().getResource("assets/" + texture.toString().replace(':', '/')) == null)
+		if (RenderType.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null)
 			throw new IllegalStateException("Missing texture " + texture);
 		return new RenderType(texture);
 	}

@@ -25,7 +25,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public void func_234612_a_(Entity from, float pitch, float yaw, float roll, float velocity, float inaccuracy) {
 		double p = Math.toRadians(pitch), y = Math.toRadians(yaw);
-		motion.set(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)).normalize(velocity);
+		motion.set(-Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)).mul(velocity);
 	}
 
 	@Override

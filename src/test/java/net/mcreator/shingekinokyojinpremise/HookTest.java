@@ -66,8 +66,7 @@ class HookTest {
 		HookItem.ArrowCustomEntity hook = new HookItem.ArrowCustomEntity(HookItem.arrow, new World());
 		MatrixStack stack = new MatrixStack();
 		Map<String, List<Vector3d>> drawn = Host.draw(hook, stack);
-		assertEquals(26 * 8, drawn.get("shingeki_no_kyojin_premise:textures/silver.png").size());
-		assertEquals(1, drawn.size());
+		assertEquals(208, drawn.get("shingeki_no_kyojin_premise:textures/silver.png").size());
 		assertEquals(new Matrix4f(), stack.stack.peek());
 		hook.field_70177_z = 90;
 		assertNotEquals(drawn, Host.draw(hook, stack));

@@ -35,7 +35,9 @@ public class ModelRenderer {
 
 	public void func_228308_a_(MatrixStack matrixStack, IVertexBuilder buffer, int light, int overlay) {
 		matrixStack.func_227860_a_();
-		Matrix4f m = matrixStack.stack.peek().translate(point).rotateZ(field_78808_h).rotateY(field_78796_g).rotateX(field_78795_f);
+		matrixStack.func_227861_a_(point.x, point.y, point.z);
+		matrixStack.func_227863_a_(new Quaternionf().rotationZYX(field_78808_h, field_78796_g, field_78795_f));
+		Matrix4f m = matrixStack.stack.peek();
 		for (float[] b : boxes)
 			for (int i = 0; i < 8; i++) {
 				Vector3f v = m.transformPosition(new Vector3f(b[(i & 1) * 3], b[1 + (i >> 1 & 1) * 3], b[2 + (i >> 2 & 1) * 3]).div(16));
