@@ -16,8 +16,8 @@ public class HookProjectileHitsBlockProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.getPersistentData().func_74780_a("hook", (double) 1);
-		entity.getPersistentData().func_74780_a("pooon", (double) 0);
+		entity.getPersistentData().func_74780_a("hook", 1);
+		entity.getPersistentData().func_74780_a("pooon", 0);
 		// Non-living entities still get both flags but skip the cooldown effect call.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195063_d(CooltimePotionEffect.potion);

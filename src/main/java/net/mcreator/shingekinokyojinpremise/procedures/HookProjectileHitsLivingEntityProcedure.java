@@ -21,8 +21,8 @@ public class HookProjectileHitsLivingEntityProcedure {
 		double Y_power = 0;
 		double Z_power = 0;
 		// The state is written on the source entity, not on the entity that was hit.
-		sourceentity.getPersistentData().func_74780_a("hook", (double) 1);
-		sourceentity.getPersistentData().func_74780_a("pooon", (double) 0);
+		sourceentity.getPersistentData().func_74780_a("hook", 1);
+		sourceentity.getPersistentData().func_74780_a("pooon", 0);
 		if (sourceentity instanceof LivingEntity)
 			((LivingEntity) sourceentity).func_195063_d(CooltimePotionEffect.potion);
 	}
