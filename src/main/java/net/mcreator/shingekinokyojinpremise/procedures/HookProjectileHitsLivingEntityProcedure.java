@@ -17,9 +17,6 @@ public class HookProjectileHitsLivingEntityProcedure {
 			return;
 		}
 		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		double X_power = 0;
-		double Y_power = 0;
-		double Z_power = 0;
 		// The state is written on the source entity, not on the entity that was hit.
 		sourceentity.getPersistentData().func_74780_a("hook", 1);
 		sourceentity.getPersistentData().func_74780_a("pooon", 0);
